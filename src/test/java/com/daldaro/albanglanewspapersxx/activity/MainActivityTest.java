@@ -107,6 +107,8 @@ public class MainActivityTest {
         assertEquals("Read Daily News", ((TextView) header.findViewById(R.id.website)).getText().toString());
         ImageView background = header.findViewById(R.id.img_header_bg);
         assertEquals(R.drawable.red, shadowOf(background.getDrawable()).getCreatedFromResId());
+        Button first = (Button) ((ViewGroup) ((ViewGroup) shown().getView()).getChildAt(0)).getChildAt(0);
+        assertEquals("Prothom Alo", first.getText().toString());
     }
 
     @Test
@@ -169,14 +171,6 @@ public class MainActivityTest {
         Collections.sort(handlers);
         assertEquals(175, opened.size());
         assertEquals(handlers, opened);
-    }
-
-    @Test
-    public void siteButtonTextNamesItsSite() {
-        Button first = (Button) ((ViewGroup) ((ViewGroup) shown().getView()).getChildAt(0)).getChildAt(0);
-        assertEquals("Prothom Alo", first.getText().toString());
-        first.performClick();
-        assertEquals("http://www.prothom-alo.com/", shadowOf(activity).getNextStartedActivity().getStringExtra("NewsUrl"));
     }
 
     private void assertShareChooser() {
