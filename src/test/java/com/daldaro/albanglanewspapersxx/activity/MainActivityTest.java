@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -59,7 +58,7 @@ public class MainActivityTest {
     private Toolbar toolbar;
 
     @Before
-    public void startFromLauncher() throws Exception {
+    public void startFromLauncher() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.daldaro.albanglanewspapersxx");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
@@ -87,6 +86,11 @@ public class MainActivityTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.frame);
     }
 
+    /** The column of site buttons on the screen shown. */
+    private ViewGroup sites() {
+        return (ViewGroup) ((ViewGroup) shown().getView()).getChildAt(0);
+    }
+
     private void choose(int entry) {
         navigationView.getMenu().performIdentifierAction(entry, 0);
         idle();
@@ -107,7 +111,7 @@ public class MainActivityTest {
         assertEquals("Read Daily News", ((TextView) header.findViewById(R.id.website)).getText().toString());
         ImageView background = header.findViewById(R.id.img_header_bg);
         assertEquals(R.drawable.red, shadowOf(background.getDrawable()).getCreatedFromResId());
-        Button first = (Button) ((ViewGroup) ((ViewGroup) shown().getView()).getChildAt(0)).getChildAt(0);
+        Button first = (Button) sites().getChildAt(0);
         assertEquals("Prothom Alo", first.getText().toString());
     }
 
@@ -147,7 +151,7 @@ public class MainActivityTest {
         List<String> opened = new ArrayList<>();
         for (int index = 0; index < ENTRIES.length; index++) {
             choose(ENTRIES[index]);
-            ViewGroup column = (ViewGroup) ((ViewGroup) shown().getView()).getChildAt(0);
+            ViewGroup column = sites();
             for (int i = 0; i < column.getChildCount(); i++) {
                 column.getChildAt(i).performClick();
                 Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -219,8 +223,7 @@ public class MainActivityTest {
 
     @Test
     public void toolbarRateItemIsOnTheHomeScreenOnly() {
-        Menu menu = toolbar.getMenu();
-        assertNotNull(menu.findItem(R.id.rate));
+        assertNotNull(toolbar.getMenu().findItem(R.id.rate));
         choose(R.id.online_newspapers);
         assertNull(toolbar.getMenu().findItem(R.id.rate));
         choose(R.id.nav_home);
