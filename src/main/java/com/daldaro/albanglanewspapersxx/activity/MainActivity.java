@@ -1,5 +1,6 @@
 package com.daldaro.albanglanewspapersxx.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -38,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
      * Position of the selected drawer entry, from 0 to 3. It indexes both activityTitles and
      * navigationView's menu by position, so a value with no matching entry throws when the title
      * or check mark is set. Being static, it outlives a recreated activity in the same process.
-     * After the process is restarted it is back to 0.
+     * After the process is restarted onCreate takes it back from the saved state.
      */
     public static int navItemIndex = 0;
     /**
@@ -126,14 +127,25 @@ public class MainActivity extends AppCompatActivity {
         // initializing navigation menu
         setUpNavigationView();
         // Only on a fresh start. On recreation the fragment manager restores the last fragment by
-        // itself, so loading here as well would stack a second transaction on top. The static
-        // index and tag are left as they were, so the restored screen and the menu stay in
-        // agreement.
+        // itself, so loading here as well would stack a second transaction on top. The index and
+        // tag come back from the saved state, even after a process restart, so the restored
+        // screen, its title and the menu stay in agreement.
         if (savedInstanceState == null) {
             navItemIndex = 0;
             CURRENT_TAG = TAG_HOME;
             loadHomeFragment();
+        } else {
+            navItemIndex = savedInstanceState.getInt("navItemIndex");
+            CURRENT_TAG = savedInstanceState.getString("CURRENT_TAG", TAG_HOME);
+            setToolbarTitle();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("navItemIndex", navItemIndex);
+        outState.putString("CURRENT_TAG", CURRENT_TAG);
     }
 
     /***
@@ -462,9 +474,13 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(DialogInterface arg0, int arg1) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // The market scheme is opened by whichever installed app handles it. If none does,
-                // startActivity throws ActivityNotFoundException.
+                // the store page opens in a browser instead.
                 intent.setData(Uri.parse("market://details?id=" + appPackageNames));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageNames)));
+                }
             }
         });
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +54,7 @@ public class MainActivityTest {
     private static final String[] TITLES = {"Home", "Online Newspapers", "English News", "Local Newspapers"};
     private static final String STORE_ID = "com.daldaro.albanglanewspapers";
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private DrawerLayout drawer;
     private NavigationView navigationView;
@@ -62,7 +65,12 @@ public class MainActivityTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.daldaro.albanglanewspapersxx");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        found();
+    }
+
+    private void found() {
+        activity = controller.get();
         idle();
         drawer = activity.findViewById(R.id.drawer_layout);
         navigationView = activity.findViewById(R.id.nav_view);
@@ -144,6 +152,25 @@ public class MainActivityTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void screenTitleAndBackSurviveRotationAndProcessRestart() {
+        choose(R.id.online_newspapers);
+        controller.recreate();
+        found();
+        assertScreen(1);
+
+        Bundle saved = new Bundle();
+        controller.pause().saveInstanceState(saved).stop().destroy();
+        MainActivity.navItemIndex = 0;
+        MainActivity.CURRENT_TAG = "home";
+        controller = Robolectric.buildActivity(MainActivity.class).setup(saved);
+        found();
+        assertScreen(1);
+        activity.onBackPressed();
+        idle();
+        assertScreen(0);
     }
 
     @Test
