@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
 
     private static final int urlProfileImg = R.drawable.ic_home_black_24dp;
 
-    String imageUri = "drawable://2131230959";
+    String imageUri = "drawable://" + R.drawable.red;
 
 
     // toolbar titles respected to selected nav menu item
