@@ -78,13 +78,13 @@ public class MainActivity extends AppCompatActivity {
     private static final String TAG_HOME = "home";
     /**
      * Fragment tags paired with navItemIndex in the item listener: 0 uses TAG_HOME, 1
-     * Online_Newspapers, 2 TAG_MOVIES and 3 TAG_NOTIFICATIONS. Each index needs its own distinct
-     * tag. If two indexes shared one, the findFragmentByTag check would treat a switch between
-     * them as reselecting the same entry and skip the swap.
+     * Online_Newspapers, 2 TAG_ENGLISH_NEWS and 3 TAG_LOCAL_NEWSPAPERS. Each index needs its own
+     * distinct tag. If two indexes shared one, the findFragmentByTag check would treat a switch
+     * between them as reselecting the same entry and skip the swap.
      */
     private static final String Online_Newspapers = "online";
-    private static final String TAG_MOVIES = "movies";
-    private static final String TAG_NOTIFICATIONS = "notifications";
+    private static final String TAG_ENGLISH_NEWS = "movies";
+    private static final String TAG_LOCAL_NEWSPAPERS = "notifications";
     private static final String TAG_SETTINGS = "settings";
 
     /**
@@ -290,12 +290,12 @@ public class MainActivity extends AppCompatActivity {
                         break;
                     case R.id.nav_movies:
                         navItemIndex = 2;
-                        CURRENT_TAG = TAG_MOVIES;
+                        CURRENT_TAG = TAG_ENGLISH_NEWS;
 
                         break;
                     case R.id.nav_notifications:
                         navItemIndex = 3;
-                        CURRENT_TAG = TAG_NOTIFICATIONS;
+                        CURRENT_TAG = TAG_LOCAL_NEWSPAPERS;
 
                         break;
                     // Share and rate are actions, not screens. They return before the index
