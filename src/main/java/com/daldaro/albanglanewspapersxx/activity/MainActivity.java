@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public static int navItemIndex = 0;
     /**
-     * Tag of the fragment that should be on screen. loadHomeFragment looks it up with
+     * Tag of the fragment that should be on screen. loadSelectedFragment looks it up with
      * findFragmentByTag to decide whether a swap is needed. It is static for the same reason as
      * navItemIndex, and both must be changed together.
      */
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
      * Order matters here. The toolbar must become the support action bar before setToolbarTitle
      * calls getSupportActionBar() and before the drawer toggle is built around it. The header
      * views must be found before loadNavHeader fills them. activityTitles must be loaded before
-     * loadHomeFragment indexes it.
+     * loadSelectedFragment indexes it.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             navItemIndex = 0;
             CURRENT_TAG = TAG_HOME;
-            loadHomeFragment();
+            loadSelectedFragment();
         } else {
             navItemIndex = savedInstanceState.getInt("navItemIndex");
             CURRENT_TAG = savedInstanceState.getString("CURRENT_TAG", TAG_HOME);
@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
      * selected from navigation menu
      */
 
-    private void loadHomeFragment() {
+    private void loadSelectedFragment() {
         // selecting appropriate nav menu item
         selectNavMenu();
 
@@ -182,12 +182,12 @@ public class MainActivity extends AppCompatActivity {
 
         // the fragment is loaded with cross fade effect
         Runnable mPendingRunnable = new Runnable() {
-            // Runs one message-loop pass later than loadHomeFragment. The drawer close below
+            // Runs one message-loop pass later than loadSelectedFragment. The drawer close below
             // therefore starts before the fragment swap does its work.
             @Override
             public void run() {
                 // update the main content by replacing fragments
-                Fragment fragment = getHomeFragment();
+                Fragment fragment = getSelectedFragment();
                 // A new fragment instance is built every time. Any state the previous instance
                 // held is not carried over.
                 FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
@@ -219,7 +219,7 @@ public class MainActivity extends AppCompatActivity {
      * Maps navItemIndex to a fresh fragment: 0 is HomeFragment, 1 OnlineNewspapers, 2 EnglishNews
      * and 3 LocalNewspapers.
      */
-    private Fragment getHomeFragment() {
+    private Fragment getSelectedFragment() {
         switch (navItemIndex) {
             case 0:
                 // home
@@ -278,7 +278,7 @@ public class MainActivity extends AppCompatActivity {
                 //Check to see which item was being clicked and perform appropriate action
                 switch (menuItem.getItemId()) {
                     // Each fragment case sets both the index and the tag, then falls through to
-                    // loadHomeFragment below.
+                    // loadSelectedFragment below.
                     case R.id.nav_home:
                         navItemIndex = 0;
                         CURRENT_TAG = TAG_HOME;
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity {
 
                 // Runs after the switch so it sees the new index and tag. If the tag's fragment is
                 // already present, it only closes the drawer.
-                loadHomeFragment();
+                loadSelectedFragment();
 
                 // True tells NavigationView the selection was handled, so the item is shown as
                 // selected.
@@ -382,11 +382,11 @@ public class MainActivity extends AppCompatActivity {
             // rather than home
             if (navItemIndex != 0) {
                 // From any non-home screen, back returns to index 0. The index and tag are reset
-                // together so that loadHomeFragment swaps in HomeFragment and the rate menu comes
-                // back.
+                // together so that loadSelectedFragment swaps in HomeFragment and the rate menu
+                // comes back.
                 navItemIndex = 0;
                 CURRENT_TAG = TAG_HOME;
-                loadHomeFragment();
+                loadSelectedFragment();
                 return;
             }
         }
@@ -397,8 +397,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Rebuilt on each invalidateOptionsMenu call from loadHomeFragment. That is how the rate menu
-     * appears and disappears as the index changes.
+     * Rebuilt on each invalidateOptionsMenu call from loadSelectedFragment. That is how the rate
+     * menu appears and disappears as the index changes.
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
