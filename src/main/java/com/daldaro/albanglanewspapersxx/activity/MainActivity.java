@@ -223,23 +223,18 @@ public class MainActivity extends AppCompatActivity {
         switch (navItemIndex) {
             case 0:
                 // home
-
-                HomeFragment homeFragment = new HomeFragment();
-                return homeFragment;
+                return new HomeFragment();
 
             case 1:
                 // Online Newspapers
-                OnlineNewspapers onlineNewspapers = new OnlineNewspapers();
-                return onlineNewspapers;
+                return new OnlineNewspapers();
 
             case 2:
                 // English news
-                EnglishNews englishNews = new EnglishNews();
-                return englishNews;
+                return new EnglishNews();
             case 3:
                 // Local Newspapers
-                LocalNewspapers localNewspapers = new LocalNewspapers();
-                return localNewspapers;
+                return new LocalNewspapers();
             // Any index outside 0 to 3 still gets a screen, the same one as index 0.
             default:
                 return new HomeFragment();
@@ -417,9 +412,7 @@ public class MainActivity extends AppCompatActivity {
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
-        switch (id) {
+        switch (item.getItemId()) {
             // Shows the same confirmation dialog as the drawer's rate entry.
             case R.id.rate:
                 RateAlert();
@@ -430,9 +423,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
 
             case android.R.id.home:
-
-                Intent change2MainActivity = new Intent(this, MainActivity.class);
-                startActivity(change2MainActivity);
+                startActivity(new Intent(this, MainActivity.class));
 
             default:
         }
@@ -446,16 +437,13 @@ public class MainActivity extends AppCompatActivity {
      * every time, even if the user has set a default share target.
      */
     public void ShareButton() {
-
-        String shareBodyText = getString(R.string.app_name);
         Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareBodyText);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
 
         // The link is the app-details address on the public store, with the id appended as its
         // query value.
-        String sAux = "https://play.google.com/store/apps/details?id=" + appPackageNames;
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + appPackageNames);
 
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
     }
@@ -465,10 +453,8 @@ public class MainActivity extends AppCompatActivity {
      * another activity.
      */
     public void RateAlert() {
-
-        String shareBodyText = getString(R.string.app_name);
         AlertDialog.Builder alert = new AlertDialog.Builder(MainActivity.this, R.style.AlertDialogCustom);
-        alert.setTitle(shareBodyText);
+        alert.setTitle(getString(R.string.app_name));
         alert.setMessage("Do you want to Rate this App?");
         alert.setPositiveButton("Rate it", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface arg0, int arg1) {
