@@ -457,7 +457,7 @@ public class MainActivity extends AppCompatActivity {
         alert.setTitle(getString(R.string.app_name));
         alert.setMessage("Do you want to Rate this App?");
         alert.setPositiveButton("Rate it", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // The market scheme is opened by whichever installed app handles it. If none does,
                 // the store page opens in a browser instead.
