@@ -66,10 +66,10 @@ public class MainActivityTest {
                 .getLaunchIntentForPackage("com.daldaro.albanglanewspapersxx");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        found();
+        findViews();
     }
 
-    private void found() {
+    private void findViews() {
         activity = controller.get();
         idle();
         drawer = activity.findViewById(R.id.drawer_layout);
@@ -158,7 +158,7 @@ public class MainActivityTest {
     public void screenTitleAndBackSurviveRotationAndProcessRestart() {
         choose(R.id.online_newspapers);
         controller.recreate();
-        found();
+        findViews();
         assertScreen(1);
 
         Bundle saved = new Bundle();
@@ -166,7 +166,7 @@ public class MainActivityTest {
         MainActivity.navItemIndex = 0;
         MainActivity.CURRENT_TAG = "home";
         controller = Robolectric.buildActivity(MainActivity.class).setup(saved);
-        found();
+        findViews();
         assertScreen(1);
         activity.onBackPressed();
         idle();
